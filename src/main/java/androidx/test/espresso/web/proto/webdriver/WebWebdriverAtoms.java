@@ -2200,7 +2200,7 @@ public final class WebWebdriverAtoms {
       public Builder setId(
           String value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       /**
@@ -2210,7 +2210,7 @@ public final class WebWebdriverAtoms {
       @SuppressWarnings({"unused", "WeakerAccess"})
       public Builder clearId() {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).clearId();
+        instance.clearId();
         return this;
       }
       /**
@@ -2222,7 +2222,7 @@ public final class WebWebdriverAtoms {
       public Builder setIdBytes(
           ByteString value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).setIdBytes(value);
+        instance.setIdBytes(value);
         return this;
       }
       /**
@@ -2245,8 +2245,7 @@ public final class WebWebdriverAtoms {
       @SuppressWarnings("unused")
       public Builder setFrameByIndexOrNameSimpleAtom(Any value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance)
-            .setFrameByIndexOrNameSimpleAtom(value);
+        instance.setFrameByIndexOrNameSimpleAtom(value);
         return this;
         }
       /**
@@ -2256,8 +2255,7 @@ public final class WebWebdriverAtoms {
       public Builder setFrameByIndexOrNameSimpleAtom(
           Any.Builder builderForValue) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance)
-            .setFrameByIndexOrNameSimpleAtom(builderForValue.build());
+        instance.setFrameByIndexOrNameSimpleAtom(builderForValue.build());
         return this;
       }
       /**
@@ -2266,7 +2264,7 @@ public final class WebWebdriverAtoms {
       @SuppressWarnings("unused")
       public Builder mergeFrameByIndexOrNameSimpleAtom(Any value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).mergeFrameByIndexOrNameSimpleAtom(value);
+        instance.mergeFrameByIndexOrNameSimpleAtom(value);
         return this;
       }
       /**
@@ -2274,7 +2272,7 @@ public final class WebWebdriverAtoms {
        */
       @SuppressWarnings("unused")
       public Builder clearFrameByIndexOrNameSimpleAtom() {  copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).clearFrameByIndexOrNameSimpleAtom();
+        instance.clearFrameByIndexOrNameSimpleAtom();
         return this;
       }
 
@@ -2298,8 +2296,7 @@ public final class WebWebdriverAtoms {
       @SuppressWarnings("unused")
       public Builder setCastOrDieAtom(Any value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance)
-            .setCastOrDieAtom(value);
+        instance.setCastOrDieAtom(value);
         return this;
         }
       /**
@@ -2309,8 +2306,7 @@ public final class WebWebdriverAtoms {
       public Builder setCastOrDieAtom(
           Any.Builder builderForValue) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance)
-            .setCastOrDieAtom(builderForValue.build());
+        instance.setCastOrDieAtom(builderForValue.build());
         return this;
       }
       /**
@@ -2318,7 +2314,7 @@ public final class WebWebdriverAtoms {
        */
       public Builder mergeCastOrDieAtom(Any value) {
         copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).mergeCastOrDieAtom(value);
+        instance.mergeCastOrDieAtom(value);
         return this;
       }
       /**
@@ -2326,7 +2322,7 @@ public final class WebWebdriverAtoms {
        */
       @SuppressWarnings("unused")
       public Builder clearCastOrDieAtom() {  copyOnWrite();
-        ((SelectFrameByIdOrNameTransformingAtomProto) instance).clearCastOrDieAtom();
+        instance.clearCastOrDieAtom();
         return this;
       }
 
