@@ -1258,7 +1258,7 @@ public final class ViewMatchers {
      */
     private void setId(
         java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
   
       id_ = value;
     }
@@ -1299,7 +1299,7 @@ public final class ViewMatchers {
      * <code>.google.protobuf.Any stringMatcher = 2;</code>
      */
     private void setStringMatcher(Any value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       stringMatcher_ = value;
     }
@@ -1307,7 +1307,7 @@ public final class ViewMatchers {
      * <code>.google.protobuf.Any stringMatcher = 2;</code>
      */
     private void mergeStringMatcher(Any value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
   
       if (stringMatcher_ != null &&
           stringMatcher_ != Any.getDefaultInstance()) {
@@ -1636,7 +1636,7 @@ public final class ViewMatchers {
      */
     private void setId(
         java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
   
       id_ = value;
     }
@@ -1672,7 +1672,7 @@ public final class ViewMatchers {
      * @param value The resourceId to set.
      */
     private void setResourceId(ByteString value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       resourceId_ = value;
     }
@@ -10006,7 +10006,7 @@ public final static class HasSiblingMatcherProto extends
     }
 
     private void setId(java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
       id_ = value;
     }
 
@@ -10016,8 +10016,7 @@ public final static class HasSiblingMatcherProto extends
 
     private void setIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      java.lang.String newValue = value.toStringUtf8();
-      id_ = newValue;
+      id_ = value.toStringUtf8();
     }
 
     public static final int IS_ENABLED_FIELD_NUMBER = 2;
@@ -10031,7 +10030,7 @@ public final static class HasSiblingMatcherProto extends
     }
 
     private void setIsEnabled(ByteString value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
       isEnabled_ = value;
     }
 
@@ -10293,7 +10292,7 @@ public final static class HasSiblingMatcherProto extends
     }
 
     private void setId(java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
       id_ = value;
     }
 
@@ -10303,8 +10302,7 @@ public final static class HasSiblingMatcherProto extends
 
     private void setIdBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      java.lang.String newValue = value.toStringUtf8();
-      id_ = newValue;
+      id_ = value.toStringUtf8();
     }
 
     public static final int AREAPERCENTAGE_FIELD_NUMBER = 2;
@@ -10318,7 +10316,7 @@ public final static class HasSiblingMatcherProto extends
     }
 
     private void setAreaPercentage(ByteString value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
       areaPercentage_ = value;
     }
 
@@ -12446,7 +12444,7 @@ public final static class HasSiblingMatcherProto extends
      * </code>
      */
     private void setId(java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       id_ = value;
     }
@@ -12486,7 +12484,7 @@ public final static class HasSiblingMatcherProto extends
      * </code>
      */
     private void setKey(ByteString value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       key_ = value;
     }
@@ -12528,7 +12526,7 @@ public final static class HasSiblingMatcherProto extends
      * </code>
      */
     private void setObjectMatcher(Any value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       objectMatcher_ = value;
     }
@@ -12538,7 +12536,7 @@ public final static class HasSiblingMatcherProto extends
      * </code>
      */
     private void mergeObjectMatcher(Any value) {
-      java.lang.Class<?> valueClass = value.getClass();
+      value.getClass();
 
       if (objectMatcher_ != null
           &&objectMatcher_ != Any.getDefaultInstance()) {
