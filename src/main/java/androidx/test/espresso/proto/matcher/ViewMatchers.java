@@ -5207,9 +5207,6 @@ parentMatcher_ = value;
     ByteString getVisibility();
   }
 
-/**
- * Protobuf message types for view matchers, with their builders and interfaces.
- */
   public interface IsDescendantOfAMatcherProtoOrBuilder extends
       MessageLiteOrBuilder {
 
@@ -9968,10 +9965,6 @@ public final static class HasSiblingMatcherProto extends
         ByteString getIsFocusable();
     }
 
-// Holds protobuf message types for view matchers, among them the "is enabled" and
-// "is displaying at least" matchers, each with its nested builder and its read-only
-// accessor interface. Their parsing, building and default-instance handling rely on
-// base-class members of the generated message framework.
   /**
    * Protobuf message for the isEnabled view matcher.
    */
@@ -10544,9 +10537,6 @@ public final static class HasSiblingMatcherProto extends
     ByteString getAreaPercentage();
   }
 
-/**
- * Protobuf message types for view matchers.
- */
   public static  final  class IsDisplayedMatcherProto extends GeneratedMessageLite<
       IsDisplayedMatcherProto, IsDisplayedMatcherProto.Builder> implements
       IsDisplayedMatcherProtoOrBuilder {

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+/** A container for protos describing WebDriver atoms and their inputs and outputs. */
 public final class WebWebdriverAtoms {
   private WebWebdriverAtoms() {}
   public static void registerAllExtensions(
@@ -5058,8 +5059,6 @@ public final class WebWebdriverAtoms {
         getIdBytes();
   }
 
-// Protobuf message types for the visible-text and text-transforming atoms, with their fields,
-// parsers, builders and accessors.
   // Atom request message with a single string field
   public static final class GetVisibleTextSimpleAtomProto
       extends androidx.test.espresso.remote.internal.deps.protobuf.GeneratedMessageLite<
@@ -5908,7 +5907,6 @@ public final class WebWebdriverAtoms {
     androidx.test.espresso.remote.internal.deps.protobuf.Any getCastOrDieAtom();
   }
 
-/** A container for protos describing WebDriver atoms and their inputs and outputs. */
   public static final class WebClickSimpleAtomProto
       extends GeneratedMessageLite<WebClickSimpleAtomProto, WebClickSimpleAtomProto.Builder>
       implements WebClickSimpleAtomProtoOrBuilder {
